@@ -16,6 +16,14 @@ import java.util.List;
  */
 public class PartListExample {
 
+	private static FitsDTO part(String id, String name, Double lossPrice) {
+		FitsDTO part = new FitsDTO();
+		part.setLjid(id);
+		part.setLjmc(name);
+		part.setLossPrice(lossPrice);
+		return part;
+	}
+
 	public static void main(String[] args) {
 		String requestType = RequestType.GET_PART_LIST_BY_PART_GROUP;
 		QtPartListDTO request = new QtPartListDTO();
@@ -25,14 +33,8 @@ public class PartListExample {
 		request.setPageSize(20);
 
 		List<FitsDTO> parts = new ArrayList<>();
-		String[][] rows = { { "P1", "前保险杠", "500" }, { "P2", "左前大灯", "650" } };
-		for (String[] row : rows) {
-			FitsDTO part = new FitsDTO();
-			part.setLjid(row[0]);
-			part.setLjmc(row[1]);
-			part.setLossPrice(Double.valueOf(row[2]));
-			parts.add(part);
-		}
+		parts.add(part("P1", "前保险杠", 500.0));
+		parts.add(part("P2", "左前大灯", 650.0));
 		TxxxDTO picture = new TxxxDTO();
 		picture.setTxid("TX1");
 		picture.setTxmc("前部");
