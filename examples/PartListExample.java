@@ -25,7 +25,6 @@ public class PartListExample {
 	}
 
 	public static void main(String[] args) {
-		String requestType = RequestType.GET_PART_LIST_BY_PART_GROUP;
 		QtPartListDTO request = new QtPartListDTO();
 		request.setVehicleId("V1");
 		request.setPartGroupId("G1");
@@ -55,8 +54,8 @@ public class PartListExample {
 			read = (SpPartListDTO) decoder.readObject();
 		}
 
-		System.out.println("request " + requestType + ", vehicle " + request.getVehicleId() + ", group "
-				+ request.getPartGroupId() + ": " + read.getTotal() + " parts");
+		System.out.println("request " + RequestType.GET_PART_LIST_BY_PART_GROUP + ", vehicle "
+				+ request.getVehicleId() + ", group " + request.getPartGroupId() + ": " + read.getTotal() + " parts");
 		for (FitsDTO part : read.getPartList()) {
 			System.out.println("part " + part.getLjid() + " " + part.getLjmc() + " " + part.getLossPrice());
 		}
